@@ -1,6 +1,7 @@
 // Stands in for the game's mod loader: it scans the mod's classes and loads it as Forge does.
 package net.minecraftforge.fml.javafmlmod;
 
+import java.io.File;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -9,7 +10,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraftforge.api.distmarker.Dist;
@@ -50,14 +50,10 @@ public class JavaModLoader {
         List<Class<?>> classes = new ArrayList<>();
         for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
             Path root = Paths.get(modsToml.toURI()).getParent().getParent();
-            List<String> names;
             try (Stream<Path> files = Files.walk(root)) {
-                names = files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class"))
-                        .map(name -> name.substring(0, name.length() - 6).replace(root.getFileSystem().getSeparator(), "."))
-                        .collect(Collectors.toList());
-            }
-            for (String name : names) {
-                classes.add(Class.forName(name, false, loader));
+                for (String name : (Iterable<String>) files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class"))::iterator) {
+                    classes.add(Class.forName(name.substring(0, name.length() - 6).replace(File.separatorChar, '.'), false, loader));
+                }
             }
         }
         return classes;
