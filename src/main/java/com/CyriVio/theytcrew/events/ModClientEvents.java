@@ -7,16 +7,15 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registered on the Forge bus only on the physical client, so these handlers never run on a
- * dedicated server.
+ * Registered on the Forge bus on the client and on a dedicated server, so the server applies the
+ * effects too.
  */
-@Mod.EventBusSubscriber(modid = "thecrew", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = "thecrew", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class ModClientEvents {
 
 	/**

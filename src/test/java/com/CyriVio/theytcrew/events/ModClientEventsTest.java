@@ -25,7 +25,8 @@ import net.minecraftforge.fml.javafmlmod.JavaModLoader;
 class ModClientEventsTest {
     @BeforeAll
     static void load() throws Exception {
-        JavaModLoader.load(Dist.CLIENT);
+        // The server's ticks are the ones that count, so the effects must come on a dedicated server.
+        JavaModLoader.load(Dist.DEDICATED_SERVER);
     }
 
     private static PlayerEntity holdingForOneTick(Item item) {
